@@ -59,14 +59,13 @@ public class AdditionalFeaturesModTrades {
 			event.getTrades().get(3).add(new BasicItemListing(new ItemStack(Items.f_42616_, 7), new ItemStack(Items.f_42582_), 10, 5, 0.05f));
 		if (event.getType() == AdditionalFeaturesModVillagerProfessions.CHEF.get())
 			event.getTrades().get(3).add(new BasicItemListing(new ItemStack(Items.f_42616_, 10), new ItemStack(Items.f_42659_, 5), 10, 5, 0.05f));
-		// These four are added to WANDERING_TRADER, not CHEF.
-		if (event.getType() == AdditionalFeaturesModVillagerProfessions.WANDERING_TRADER.get())
+		if (event.getType() == AdditionalFeaturesModVillagerProfessions.CHEF.get())
 			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(Items.f_42616_, 15), new ItemStack(AdditionalFeaturesModItems.PIZZA.get()), 10, 5, 0.05f));
-		if (event.getType() == AdditionalFeaturesModVillagerProfessions.WANDERING_TRADER.get())
+		if (event.getType() == AdditionalFeaturesModVillagerProfessions.CHEF.get())
 			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(Items.f_42616_, 15), new ItemStack(Blocks.f_50145_), 10, 5, 0.05f));
-		if (event.getType() == AdditionalFeaturesModVillagerProfessions.WANDERING_TRADER.get())
+		if (event.getType() == AdditionalFeaturesModVillagerProfessions.CHEF.get())
 			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(Items.f_42616_, 25), new ItemStack(Items.f_42687_, 3), 10, 5, 0.05f));
-		if (event.getType() == AdditionalFeaturesModVillagerProfessions.WANDERING_TRADER.get())
+		if (event.getType() == AdditionalFeaturesModVillagerProfessions.CHEF.get())
 			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, 30), new ItemStack(Items.f_42677_, 25), 10, 5, 0.05f));
 		// The only MINER trade: one f_42534_ for one f_42690_.
 		if (event.getType() == AdditionalFeaturesModVillagerProfessions.MINER.get())

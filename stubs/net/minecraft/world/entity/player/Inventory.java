@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's Inventory.
+package net.minecraft.world.entity.player;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.world.item.ItemStack;
+
+public class Inventory {
+	public final List<ItemStack> items = new ArrayList<>();
+	public void m_6596_() {}
+	public boolean m_36054_(ItemStack stack) { return !stack.m_41619_() && items.add(stack); }
+}

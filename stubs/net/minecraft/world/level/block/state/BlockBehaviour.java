@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's BlockBehaviour.
+package net.minecraft.world.level.block.state;
+
+public abstract class BlockBehaviour {
+	public static class Properties {
+		public static Properties m_284310_() { return new Properties(); }
+		public static Properties m_60926_(BlockBehaviour block) { return new Properties(); }
+	}
+}
