@@ -20,6 +20,7 @@ public class DeferredRegister<T> {
 	}
 
 	public static <T> DeferredRegister<T> create(ForgeRegistry<T> registry, String modid) { return new DeferredRegister<>(registry, modid); }
+
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
 		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
 		entries.add(() -> object.value = registry.register(object.getId(), supplier.get()));
@@ -27,6 +28,7 @@ public class DeferredRegister<T> {
 	}
 
 	public void register(IEventBus bus) { bus.register(this); }
+
 	@SubscribeEvent
 	public void onRegister(RegisterEvent event) {
 		if (event.registry() == registry)

@@ -10,6 +10,7 @@ import net.minecraft.resources.ResourceLocation;
 public class ForgeRegistry<V> {
 	private final Map<ResourceLocation, V> values = new LinkedHashMap<>();
 	public V getValue(ResourceLocation id) { return values.get(id); }
+
 	public ResourceLocation getKey(V value) {
 		for (Map.Entry<ResourceLocation, V> entry : values.entrySet())
 			if (entry.getValue() == value)
@@ -18,6 +19,7 @@ public class ForgeRegistry<V> {
 	}
 
 	public Set<ResourceLocation> getKeys() { return values.keySet(); }
+
 	public <T extends V> T register(ResourceLocation id, T value) {
 		values.put(id, value);
 		return value;

@@ -20,6 +20,7 @@ public class LivingEntity extends Entity {
 	public LivingEntity(Level level) { super(level); }
 	public ItemStack m_21120_(InteractionHand hand) { return hands.getOrDefault(hand, ItemStack.EMPTY); }
 	public void m_21008_(InteractionHand hand, ItemStack stack) { hands.put(hand, stack); }
+
 	public boolean m_7292_(MobEffectInstance instance) {
 		effects.put(instance.m_19544_(), instance);
 		if (!m_9236_().m_5776_())
@@ -28,6 +29,7 @@ public class LivingEntity extends Entity {
 	}
 
 	// One tick of every active effect; a copy is walked, since a tick may add effects.
+
 	public void tickEffects() {
 		for (MobEffectInstance instance : List.copyOf(effects.values())) {
 			MobEffect effect = instance.m_19544_();

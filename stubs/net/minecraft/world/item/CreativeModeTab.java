@@ -8,6 +8,7 @@ import net.minecraft.world.level.ItemLike;
 
 public record CreativeModeTab(Component title, Supplier<ItemStack> icon, DisplayItemsGenerator generator) {
 	public static Builder builder() { return new Builder(); }
+
 	public interface Output {
 		void m_246326_(ItemLike item);
 	}

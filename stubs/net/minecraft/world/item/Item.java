@@ -41,6 +41,7 @@ public class Item implements ItemLike {
 	public FoodProperties m_41473_() { return properties.food; }
 	@Override
 	public String toString() { return String.valueOf(ForgeRegistries.ITEMS.getKey(this)); }
+
 	public static class Properties {
 		public int maxStackSize = 64;
 		public Rarity rarity = Rarity.COMMON;

@@ -8,6 +8,7 @@ public class ItemStack {
 	private final Item item;
 	private int count;
 	public ItemStack(ItemLike item) { this(item, 1); }
+
 	public ItemStack(ItemLike item, int count) {
 		this.item = item == null ? null : item.m_5456_();
 		this.count = count;

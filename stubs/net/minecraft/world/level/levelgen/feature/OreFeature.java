@@ -7,6 +7,7 @@ import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguratio
 
 public class OreFeature extends Feature<OreConfiguration> {
 	public OreFeature(Codec<OreConfiguration> codec) { super(codec); }
+
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		context.m_159774_().m_6018_().blocks.put(context.m_159777_(), context.m_159778_().state());
