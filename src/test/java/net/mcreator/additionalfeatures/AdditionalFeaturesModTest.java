@@ -73,7 +73,7 @@ class AdditionalFeaturesModTest {
 		assertTrue(run("give af:fries 2", "use").startsWith("main hand: 1 af:fries, off hand: empty, inventory: [1 af:halfeatenfries]\nxp level: 0, food level: 4"));
 		assertTrue(run("give af:fries", "use").startsWith("main hand: 1 af:halfeatenfries"));
 		assertTrue(run("use").startsWith("main hand: 1 af:emptyfries"));
-		assertTrue(run("give af:sandwhich", "use", "give af:pizzaslice", "use", "give af:cheese", "use").contains("food level: 19"));
+		assertTrue(run("give af:sandwhich", "use", "give af:pizzaslice", "use", "give af:cheese", "use").contains("food level: 22"));
 		assertSame(net.minecraft.world.item.Items.f_42455_, AdditionalFeaturesModItems.CHEESE.get().getCraftingRemainingItem(null).m_41720_());
 	}
 

@@ -33,7 +33,7 @@ public class CheeseItem extends Item {
 
 	@Override
 	public int m_8105_(ItemStack itemstack) {
-		// Always 0, whatever stack is passed.
-		return 0;
+		// Always 32, whatever stack is passed.
+		return 32;
 	}
 }
