@@ -13,6 +13,6 @@ public class BasicdegreerightclickProcedure {
 		if (entity instanceof Player _player)
 			_player.m_6749_(10);
 		// Runs for any non-null entity, even one that is not a Player.
-		itemstack.m_41764_((int) (0));
+		itemstack.m_41764_(0);
 	}
 }

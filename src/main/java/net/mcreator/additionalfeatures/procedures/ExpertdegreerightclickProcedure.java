@@ -11,6 +11,6 @@ public class ExpertdegreerightclickProcedure {
 		if (entity instanceof Player _player)
 			_player.m_6749_(20);
 		// A non-player entity skips the call above but still reaches this stack update.
-		itemstack.m_41764_((int) (0));
+		itemstack.m_41764_(0);
 	}
 }

@@ -11,6 +11,6 @@ public class IntermediatedegreerightclickProcedure {
 		// Non-player entities skip this call but still reach the stack update below.
 		if (entity instanceof Player _player)
 			_player.m_6749_(15);
-		itemstack.m_41764_((int) (0));
+		itemstack.m_41764_(0);
 	}
 }

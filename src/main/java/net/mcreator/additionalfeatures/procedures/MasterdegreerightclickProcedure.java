@@ -11,6 +11,6 @@ public class MasterdegreerightclickProcedure {
 		// 30 is the largest amount of the degree procedures.
 		if (entity instanceof Player _player)
 			_player.m_6749_(30);
-		itemstack.m_41764_((int) (0));
+		itemstack.m_41764_(0);
 	}
 }

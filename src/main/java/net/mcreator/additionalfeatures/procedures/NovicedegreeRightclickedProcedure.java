@@ -11,6 +11,6 @@ public class NovicedegreeRightclickedProcedure {
 			return;
 		if (entity instanceof Player _player)
 			_player.m_6749_(5);
-		itemstack.m_41764_((int) (0));
+		itemstack.m_41764_(0);
 	}
 }

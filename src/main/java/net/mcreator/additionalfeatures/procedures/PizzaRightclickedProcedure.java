@@ -6,15 +6,14 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class PizzaRightclickedProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _livEnt) {
-			ItemStack _setstack = new ItemStack((ItemLike) AdditionalFeaturesModItems.PIZZASLICE.get());
-			_setstack.m_41764_((int) (8));
+			ItemStack _setstack = new ItemStack(AdditionalFeaturesModItems.PIZZASLICE.get());
+			_setstack.m_41764_(8);
 			// The off hand gets a new stack of 8 on every call, whatever it held before.
 			_livEnt.m_21008_(InteractionHand.OFF_HAND, _setstack);
 			if (_livEnt instanceof Player _player)
